@@ -15,9 +15,9 @@ import dalvik.system.DelegateLastClassLoader;
  * references out of callers. Callers must check the SDK level first.
  */
 public final /* synthetic */ class Trace$$ExternalSyntheticApiModelOutline0 {
-    public static /* synthetic */ Intent m(CastRemoteDisplayLocalService castRemoteDisplayLocalService, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, int i) {
+    public static /* synthetic */ Intent m(CastRemoteDisplayLocalService castRemoteDisplayLocalService, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, int flags) {
         // The int-flags overload of registerReceiver exists from API 26 onward.
-        return castRemoteDisplayLocalService.registerReceiver(broadcastReceiver, intentFilter, i);
+        return castRemoteDisplayLocalService.registerReceiver(broadcastReceiver, intentFilter, flags);
     }
 
     public static /* synthetic */ void m() {
@@ -26,22 +26,22 @@ public final /* synthetic */ class Trace$$ExternalSyntheticApiModelOutline0 {
     public static /* synthetic */ void m$1() {
     }
 
-    public static /* synthetic */ MediaRoute2Info.Builder m(String str, CharSequence charSequence) {
-        return new MediaRoute2Info.Builder(str, charSequence);
+    public static /* synthetic */ MediaRoute2Info.Builder m(String id, CharSequence name) {
+        return new MediaRoute2Info.Builder(id, name);
     }
 
     public static /* synthetic */ RoutingSessionInfo.Builder m(RoutingSessionInfo routingSessionInfo) {
         return new RoutingSessionInfo.Builder(routingSessionInfo);
     }
 
-    public static /* synthetic */ RoutingSessionInfo.Builder m(String str, String str2) {
-        return new RoutingSessionInfo.Builder(str, str2);
+    public static /* synthetic */ RoutingSessionInfo.Builder m(String id, String clientPackageName) {
+        return new RoutingSessionInfo.Builder(id, clientPackageName);
     }
 
     /**
      * Loads from its own path before the parent's; available from API 27.
      */
-    public static /* synthetic */ DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static /* synthetic */ DelegateLastClassLoader m(String dexPath, ClassLoader parent) {
+        return new DelegateLastClassLoader(dexPath, parent);
     }
 }
